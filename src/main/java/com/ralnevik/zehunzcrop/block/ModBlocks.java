@@ -148,6 +148,16 @@ public class ModBlocks {
                     3
             ));
 
+    public static final class_2248 SLIME_CROP = registerBlockWithoutBlockItem("slime_crop",
+            CustomCropBlock.createCropBlock(
+                    class_4970.class_2251.method_9630(class_2246.field_10293),
+                    4,
+                    ModBlocks.AGE_4,
+                    () -> ModItems.SLIME_SEEDS,
+                    false,
+                    3
+            ));
+
     /**
      * Each log bush takes a partner item stack and a lazy seed supplier. All of them copy settings
      * from the same vanilla block.

@@ -3,6 +3,7 @@ package com.ralnevik.zehunzcrop.item;
 import com.ralnevik.zehunzcrop.Zehunzcrop;
 import com.ralnevik.zehunzcrop.block.ModBlocks;
 import com.ralnevik.zehunzcrop.util.ModFoodProperties;
+import com.ralnevik.zehunzcrop.util.RarityLoot;
 
 import net.minecraft.class_1792;
 import net.minecraft.class_1798;
@@ -55,6 +56,18 @@ public class ModItems {
     public static final class_1792 MANGROVELOG_BUSH_SEEDS = registerItem("mangrovelog_bush_seeds", new class_1798(ModBlocks.MANGROVELOG_BUSH_BLOCK, new class_1792.class_1793()));
     public static final class_1792 DARKOAKLOG_BUSH_SEEDS = registerItem("darkoaklog_bush_seeds", new class_1798(ModBlocks.DARKOAKLOG_BUSH_BLOCK, new class_1792.class_1793()));
     public static final class_1792 ACACIALOG_BUSH_SEEDS = registerItem("acacialog_bush_seeds", new class_1798(ModBlocks.ACACIALOG_BUSH_BLOCK, new class_1792.class_1793()));
+    public static final class_1792 SLIME_SEEDS = registerItem("slime_seeds", new class_1798(ModBlocks.SLIME_CROP, new class_1792.class_1793()));
+    public static final class_1792 CANDY_CANE_SEEDS = registerItem("candy_cane_seeds", new class_1792(new class_1792.class_1793()));
+
+    public static final class_1792 CARAMEL_APPLE = registerItem("caramel_apple", new class_1792(new class_1792.class_1793().method_19265(ModFoodProperties.CARAMEL_APPLE)));
+    public static final class_1792 EMBER_ARROW = registerItem("ember_arrow", new EmberArrowItem(new class_1792.class_1793()));
+    public static final class_1792 CRYSTAL_BOW = registerItem("crystal_bow", new CrystalBowItem(new class_1792.class_1793().method_7889(1)));
+
+//    Seed packs
+    public static final class_1792 COMMON_SEEDPACK = registerItem("common_seedpack", new SeedPackItem(new class_1792.class_1793(), RarityLoot.COMMON));
+    public static final class_1792 RARE_SEEDPACK = registerItem("rare_seedpack", new SeedPackItem(new class_1792.class_1793(), RarityLoot.RARE));
+    public static final class_1792 EPIC_SEEDPACK = registerItem("epic_seedpack", new SeedPackItem(new class_1792.class_1793(), RarityLoot.EPIC));
+    public static final class_1792 CAROL_SEEDPACK = registerItem("carol_seedpack", new SeedPackItem(new class_1792.class_1793(), RarityLoot.CAROL));
 
 
     /**

@@ -13,4 +13,8 @@ public class ModFoodProperties {
             .method_19237(0.25f)
             .method_19239(new class_1293(class_1294.field_5918, 400), 0.35f)
             .method_19242();
+    public static final class_4174 CARAMEL_APPLE = new class_4174.class_4175()
+            .method_19238(4)
+            .method_19237(0.3f)
+            .method_19242();
 }

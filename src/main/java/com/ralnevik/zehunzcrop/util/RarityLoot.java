@@ -1,0 +1,11 @@
+package com.ralnevik.zehunzcrop.util;
+
+/**
+ * The reward table a seed pack rolls from.
+ */
+public enum RarityLoot {
+    COMMON,
+    RARE,
+    EPIC,
+    CAROL
+}
