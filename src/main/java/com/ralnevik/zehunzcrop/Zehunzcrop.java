@@ -1,6 +1,8 @@
 package com.ralnevik.zehunzcrop;
 
 import com.ralnevik.zehunzcrop.block.ModBlocks;
+import com.ralnevik.zehunzcrop.datagen.ModEntities;
+import com.ralnevik.zehunzcrop.events.ModEvent;
 import com.ralnevik.zehunzcrop.item.ModItemGroups;
 import com.ralnevik.zehunzcrop.item.ModItems;
 import com.ralnevik.zehunzcrop.world.gen.ModWorldGen;
@@ -25,5 +27,8 @@ public class Zehunzcrop implements ModInitializer {
 		ModWorldGen.generateModWorldGen();
 		ModWorldGen.initialize();
 		ModItemGroups.registerItemGroups();
+		ModEntities.initialize();
+		ModEvent.register();
+		ModEvent.registerGlobalDrop();
 	}
 }

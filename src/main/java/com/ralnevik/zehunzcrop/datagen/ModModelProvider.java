@@ -60,5 +60,14 @@ public class ModModelProvider extends FabricModelProvider {
         itemModelGenerator.method_25733(ModItems.EMBER_CARROT, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.STRING_SEEDS, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.EMBERFLOWER_SEEDS, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.SLIME_SEEDS, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.CANDY_CANE_SEEDS, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.CARAMEL_APPLE, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.EMBER_ARROW, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.COMMON_SEEDPACK, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.RARE_SEEDPACK, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.EPIC_SEEDPACK, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.CAROL_SEEDPACK, class_4943.field_22938);
+        // The crystal bow's model is written by hand: it renders through CrystalBowRenderer.
     }
 }

@@ -55,7 +55,17 @@ public class ModItemGroups {
                         entries.method_45421(ModItems.WATERINGCAN);
                         entries.method_45421(ModItems.EMBER_CARROT);
                         entries.method_45421(ModItems.EMBERCORE);
+                        entries.method_45421(ModItems.EMBERSHARD);
                         entries.method_45421(ModItems.ICE_SHARD);
+                        entries.method_45421(ModItems.SLIME_SEEDS);
+                        entries.method_45421(ModItems.CANDY_CANE_SEEDS);
+                        entries.method_45421(ModItems.CARAMEL_APPLE);
+                        entries.method_45421(ModItems.EMBER_ARROW);
+                        entries.method_45421(ModItems.CRYSTAL_BOW);
+                        entries.method_45421(ModItems.COMMON_SEEDPACK);
+                        entries.method_45421(ModItems.RARE_SEEDPACK);
+                        entries.method_45421(ModItems.EPIC_SEEDPACK);
+                        entries.method_45421(ModItems.CAROL_SEEDPACK);
                         // Crop blocks are not listed. They are reached through their seed items,
                         // and ICE_SHARD stands in for ICE_BLOCK_FLOWER.
                         entries.method_45421(ModBlocks.EMBER_BLOCK);

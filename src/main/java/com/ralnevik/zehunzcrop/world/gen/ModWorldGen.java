@@ -1,6 +1,7 @@
 package com.ralnevik.zehunzcrop.world.gen;
 
 import com.ralnevik.zehunzcrop.world.ModPlacedFeatures;
+import com.ralnevik.zehunzcrop.world.gen.features.ModFeatures;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.minecraft.class_2893;
@@ -8,9 +9,7 @@ import net.minecraft.class_2893;
 public class ModWorldGen {
 
     public static void generateModWorldGen(){
-
-
-
+        ModFeatures.register();
     }
     /**
      * Adds each placed feature by key to the biomes its selector accepts; the key must exist in
