@@ -1,6 +1,5 @@
 package com.ralnevik.zehunzcrop.block;
 
-import java.util.Random;
 import java.util.function.Supplier;
 
 import net.minecraft.class_1657;
@@ -21,6 +20,7 @@ import net.minecraft.class_2758;
 import net.minecraft.class_3218;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
+import net.minecraft.class_5819;
 
 /**
  * A crop whose age property, maximum age, seed, XP drop and fire particles are set per instance.
@@ -111,15 +111,16 @@ public class CustomCropBlock extends class_2302 {
         return shapes[age];
     }
 
-    public void randomDisplayTick(class_2680 state, class_1937 world, class_2338 pos, Random random) {
+    @Override
+    public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
         // Particles spawn only at full age, on about one call in three. The flame rises at 0.01
         // from the top face, offset by up to 0.15 block on x and z.
-        if (this.fireParticles && state.method_11654(method_9824()) == method_9827() && random.nextInt(3) == 0) {
+        if (this.fireParticles && state.method_11654(method_9824()) == method_9827() && random.method_43048(3) == 0) {
             double x = pos.method_10263() + 0.5D;
             double y = pos.method_10264() + 1.0D;
             double z = pos.method_10260() + 0.5D;
-            double offsetX = (random.nextDouble() - 0.5D) * 0.3D;
-            double offsetZ = (random.nextDouble() - 0.5D) * 0.3D;
+            double offsetX = (random.method_43058() - 0.5D) * 0.3D;
+            double offsetZ = (random.method_43058() - 0.5D) * 0.3D;
             world.method_8406(class_2398.field_11240, x + offsetX, y, z + offsetZ, 0.0D, 0.01D, 0.0D);
         }
     }
