@@ -40,10 +40,6 @@ public final class class_1799 {
         return damage;
     }
 
-    public void method_7974(int damage) {
-        this.damage = damage;
-    }
-
     public int method_7936() {
         return item == null ? 0 : item.maxDamage;
     }

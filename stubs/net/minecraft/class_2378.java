@@ -35,10 +35,6 @@ public class class_2378<T> {
         return byId.keySet();
     }
 
-    public boolean method_10250(class_2960 id) {
-        return byId.containsKey(id);
-    }
-
     public class_5321<class_2378<T>> method_30517() {
         return key;
     }

@@ -76,10 +76,6 @@ public abstract class class_4970 {
             return field_24739.method_9558((class_2680) this, world, pos);
         }
 
-        public class_265 method_26218(class_1922 world, class_2338 pos) {
-            return field_24739.method_9530((class_2680) this, world, pos, null);
-        }
-
         public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) {
             return field_24739.method_55766((class_2680) this, world, hit.method_17777(), player, hit);
         }
