@@ -51,9 +51,9 @@ public class CustomLogBush extends CustomCropBlock {
 
     @Override
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
-        if (state.method_11654(method_9824()) == method_9827()) {
+        if (method_9825(state)) {
             class_2248.method_9577(world, pos, partnerItem.method_7972());
-            world.method_8652(pos, state.method_11657(method_9824(), 1), 2);
+            world.method_8652(pos, method_9828(1), 2);
             return class_1269.method_29236(world.field_9236);
         }
         return super.method_55766(state, world, pos, player, hit);
