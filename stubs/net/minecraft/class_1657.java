@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.function.Predicate;
 
 public class class_1657 extends class_1309 {
-    private final class_1661 inventory = new class_1661();
+    private final class_1661 inventory = new class_1661(this);
     private final class_1656 abilities = new class_1656();
     private final class_1796 itemCooldownManager = new class_1796();
 

@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.entity.player.PlayerInventory: 36 slots, no stack merging.
+// Stand-in for Minecraft's net.minecraft.entity.player.PlayerInventory: 36 slots, no stack merging; what does not fit drops in the world.
 package net.minecraft;
 
 public class class_1661 {
+    public final class_1657 field_7546;
     private final class_1799[] main = new class_1799[36];
 
-    public class_1661() {
+    public class_1661(class_1657 player) {
+        this.field_7546 = player;
         java.util.Arrays.fill(main, class_1799.field_8037);
     }
 
@@ -24,5 +26,11 @@ public class class_1661 {
             }
         }
         return false;
+    }
+
+    public void method_7398(class_1799 stack) {
+        if (!method_7394(stack)) {
+            field_7546.method_37908().droppedStacks.add(stack);
+        }
     }
 }

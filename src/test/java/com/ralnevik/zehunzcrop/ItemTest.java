@@ -86,6 +86,13 @@ class ItemTest {
             assertTrue(player.method_31548().method_5438(0).method_7960());
             assertTrue(client.sounds.isEmpty());
         });
+
+        class_3218 world = new class_3218(0);
+        class_1657 full = holding(new class_1657(world), ModItems.COMMON_SEEDPACK, 1);
+        IntStream.range(0, 36).forEach(slot -> full.method_7270(new class_1799(class_1802.field_8831)));
+        full.method_5998(class_1268.field_5808).method_7913(world, full, class_1268.field_5808);
+        assertTrue(full.method_5998(class_1268.field_5808).method_7960());
+        assertTrue(tables.get(ModItems.COMMON_SEEDPACK).contains(world.droppedStacks.get(0).method_7909()));
     }
 
     static class_52.class_53 modified(String namespace, String path) {

@@ -115,7 +115,11 @@ class StartTest {
 
         JsonObject carrotPool = json(data.resolve("loot_table/blocks/goldcarrot_crop.json")).getAsJsonArray("pools").get(0).getAsJsonObject();
         assertEquals("4", carrotPool.getAsJsonArray("conditions").get(0).getAsJsonObject().getAsJsonObject("properties").get("age").getAsString());
-        assertEquals("minecraft:golden_carrot", carrotPool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+        assertEquals(1, carrotPool.getAsJsonArray("entries").size());
+        JsonObject harvest = carrotPool.getAsJsonArray("entries").get(0).getAsJsonObject();
+        assertEquals("minecraft:group", harvest.get("type").getAsString());
+        assertEquals(List.of("minecraft:golden_carrot", "zehunzcrop:goldcarrot_seeds"), harvest.getAsJsonArray("children").asList().stream()
+                .map(child -> child.getAsJsonObject().get("name").getAsString()).toList());
         assertEquals("zehunzcrop:ember_block", json(data.resolve("loot_table/blocks/ember_block.json")).getAsJsonArray("pools").get(0)
                 .getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
         assertEquals(21, files.stream().filter(file -> file.toString().contains("loot_table")).count());

@@ -26,6 +26,7 @@ import net.minecraft.class_5662;
 import net.minecraft.class_7225;
 import net.minecraft.class_77;
 import net.minecraft.class_7924;
+import net.minecraft.class_93;
 import net.minecraft.class_94;
 
 /**
@@ -128,14 +129,15 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     // Fully grown only: 1-3 crop items plus 0-2 seeds
     protected class_55.class_56 applyGrowthDrops(class_2248 cropBlock, class_1792 cropItem, class_1792 seedItem, class_2758 ageProperty, int maxAge) {
         // The only pool is gated on maxAge, so a crop broken before full growth drops nothing, not
-        // even a seed. Counts are ranges from 1.0 to 3.0 and 0.0 to 2.0.
+        // even a seed. Its one group entry gives both items on each roll. Counts are ranges from
+        // 1.0 to 3.0 and 0.0 to 2.0.
         return class_55.method_347()
                 .method_352(class_44.method_32448(1.0f))
                 .method_356(class_212.method_900(cropBlock)
                         .method_22584(class_4559.class_4560.method_22523().method_22524(ageProperty, maxAge)))
-                .method_351(class_77.method_411(cropItem)
-                        .method_438(class_141.method_621(class_5662.method_32462(1.0f, 3.0f))))
-                .method_351(class_77.method_411(seedItem)
-                        .method_438(class_141.method_621(class_5662.method_32462(0.0f, 2.0f))));
+                .method_351(class_93.method_35511(class_77.method_411(cropItem)
+                        .method_438(class_141.method_621(class_5662.method_32462(1.0f, 3.0f))),
+                        class_77.method_411(seedItem)
+                        .method_438(class_141.method_621(class_5662.method_32462(0.0f, 2.0f)))));
     }
 }

@@ -37,9 +37,9 @@ public class CustomArrowEntity extends class_1667 {
     @Override
     public void method_5773() {
         super.method_5773();
-        // Checked after super, so this tick's update is applied first. It creates a power 2.0
-        // explosion at the arrow, then removes the arrow so it can explode only once.
-        if (this.field_7588) {
+        // Checked after super, so this tick's update is applied first. On the server it creates a
+        // power 2.0 explosion at the arrow, then removes the arrow so it can explode only once.
+        if (this.field_7588 && !this.method_37908().field_9236) {
             this.method_37908().method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), 2.0f, class_1937.class_7867.field_40890);
             this.method_31472();
         }

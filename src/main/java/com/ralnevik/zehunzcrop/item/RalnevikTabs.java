@@ -29,7 +29,7 @@ public class RalnevikTabs {
                 output.accept(ModItems.COALDUST);
                 output.accept(ModItems.GOLDDUST);
                 output.accept(ModItems.DIAMONDDUST);
-                output.accept(ModItems.NETHERIDEDUST);
+                output.accept(ModItems.NETHERITEDUST);
                 output.accept(ModItems.EMERALDDUST);
                 output.accept(ModItems.IRONDUST_SEEDS);
                 output.accept(ModItems.COALDUST_SEEDS);

@@ -40,7 +40,7 @@ public class SeedPackItem extends class_1792 {
             world.method_8396(null, user.method_24515(), class_3417.field_34375, class_3419.field_15248, 1.0F, 1.0F);
 
             class_1799 rewardStack = pickLootByRarity(rarity);
-            user.method_7270(rewardStack);
+            user.method_31548().method_7398(rewardStack);
 
             stack.method_7934(1); // Only ONE seed pack is used
         }
