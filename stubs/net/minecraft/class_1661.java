@@ -30,7 +30,7 @@ public class class_1661 {
 
     public void method_7398(class_1799 stack) {
         if (!method_7394(stack)) {
-            field_7546.method_37908().droppedStacks.add(stack);
+            class_2248.method_9577(field_7546.method_37908(), field_7546.method_24515(), stack);
         }
     }
 }
