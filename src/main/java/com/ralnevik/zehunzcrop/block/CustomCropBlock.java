@@ -95,7 +95,7 @@ public class CustomCropBlock extends class_2302 {
 
     @Override
     protected class_1935 method_9832() {
-        return (class_1935)this.seedItem.get();
+        return this.seedItem.get();
     }
 
     @Override
@@ -107,7 +107,7 @@ public class CustomCropBlock extends class_2302 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // The age is clamped so a state above maxAge still indexes inside shapes.
-        int age = Math.min((Integer)state.method_11654(method_9824()), method_9827());
+        int age = Math.min(state.method_11654(method_9824()), method_9827());
         return shapes[age];
     }
 

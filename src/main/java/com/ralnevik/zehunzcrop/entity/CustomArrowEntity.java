@@ -19,7 +19,7 @@ public class CustomArrowEntity extends class_1667 {
 
     // Constructor used by the entity type factory
     public CustomArrowEntity(class_1299<? extends class_1667> type, class_1937 world) {
-        super((class_1299) type, world);
+        super(type, world);
     }
 
     public CustomArrowEntity(class_1309 shooter, class_1937 world) {

@@ -11,15 +11,13 @@ import net.minecraft.class_1621;
 import net.minecraft.class_219;
 import net.minecraft.class_2758;
 import net.minecraft.class_2960;
-import net.minecraft.class_3218;
 import net.minecraft.class_44;
 import net.minecraft.class_55;
 import net.minecraft.class_77;
 
 public class ModEvent {
     public static void register(){
-        // Runs after any block break, but acts only on the server and only for SLIME_CROP. That is
-        // why the later cast to class_3218 holds.
+        // Runs after any block break, but acts only on the server and only for SLIME_CROP.
         PlayerBlockBreakEvents.AFTER.register((world, player, pos, state, blockEntity) -> {
             if(!world.field_9236 && state.method_26204() == ModBlocks.SLIME_CROP){
                 CustomCropBlock crop = (CustomCropBlock) state.method_26204();
@@ -28,7 +26,7 @@ public class ModEvent {
 
                 // Only a fully grown crop spawns a slime; younger crops break normally.
                 if(age == crop.method_9827()){
-                    class_1621 slime = class_1299.field_6069.method_5883((class_3218)world);
+                    class_1621 slime = class_1299.field_6069.method_5883(world);
                     if(slime != null){
                         slime.method_5725(pos, 0f, 0f);
                         // Size 2, placed at the broken block with zero yaw and pitch.
