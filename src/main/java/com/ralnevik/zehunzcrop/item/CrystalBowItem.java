@@ -4,7 +4,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
-import net.minecraft.class_1667;
+import net.minecraft.class_1665;
 import net.minecraft.class_1753;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -47,7 +47,6 @@ public class CrystalBowItem extends class_1753 {
 
         class_1799 ammoStack = player.method_18808(stack);
 
-        int usedTicks = this.method_7881(stack, user) - remainingUseTicks;
         float pullProgress = getPullProgress(stack, player);
 
         // A weak draw returns before any arrow, sound or cooldown.
@@ -62,7 +61,7 @@ public class CrystalBowItem extends class_1753 {
 
         // The arrow spawns only on the server, but the sound and cooldown below run on both sides.
         if (!world.field_9236 && ammoStack.method_7909() instanceof EmberArrowItem emberArrowItem) {
-            class_1667 arrowEntity = (class_1667) emberArrowItem.method_7702(world, ammoStack, player, stack);
+            class_1665 arrowEntity = emberArrowItem.method_7702(world, ammoStack, player, stack);
             if (shouldUseAmmo) {
                 ammoStack.method_7934(1);
             }
