@@ -68,7 +68,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         this.addCustomCropLoot(ModBlocks.ACACIALOG_BUSH_BLOCK, new class_1799(class_2246.field_10533).method_7909(), ModItems.ACACIALOG_BUSH_SEEDS);
         // ICE_SHARD is both the drop and the seed, because ModItems builds it as a class_1798 for
         // ICE_BLOCK_FLOWER.
-        this.addCustomCropLoot(ModBlocks.ICE_BLOCK_FLOWER, new class_1799(ModItems.ICE_SHARD).method_7909(), ModItems.ICE_SHARD);
+        this.addCustomCropLoot(ModBlocks.ICE_BLOCK_FLOWER, ModItems.ICE_SHARD, ModItems.ICE_SHARD);
     }
 
     protected class_52.class_53 createCropDrops(class_2248 crop, class_1792 mainDrop, class_1792 seeds) {
