@@ -12,7 +12,6 @@ import net.fabricmc.fabric.api.client.model.loading.v1.ModelLoadingPlugin;
 import net.fabricmc.fabric.api.client.rendering.v1.BuiltinItemRendererRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1921;
-import net.minecraft.class_2960;
 
 public class ZehunzcropClient implements ClientModInitializer {
     @Override
@@ -24,9 +23,6 @@ public class ZehunzcropClient implements ClientModInitializer {
         EntityRendererRegistry.register(ModEntities.EMBER_ARROW_ENTITY, EmberArrowEntityRenderer::new);
         BuiltinItemRendererRegistry.INSTANCE.register(ModItems.CRYSTAL_BOW, new CrystalBowRenderer());
         // CrystalBowRenderer looks these models up by id, so they must be loaded though no item names them.
-        ModelLoadingPlugin.register(pluginContext -> pluginContext.addModels(
-                class_2960.method_60655("zehunzcrop", "item/crystal_bow_pulling_0"),
-                class_2960.method_60655("zehunzcrop", "item/crystal_bow_pulling_1"),
-                class_2960.method_60655("zehunzcrop", "item/crystal_bow_pulling_2")));
+        ModelLoadingPlugin.register(pluginContext -> pluginContext.addModels(CrystalBowRenderer.PULLING_MODELS));
     }
 }

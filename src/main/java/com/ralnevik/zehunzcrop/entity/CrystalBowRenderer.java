@@ -15,7 +15,7 @@ import net.minecraft.class_811;
  */
 public class CrystalBowRenderer implements BuiltinItemRendererRegistry.DynamicItemRenderer {
 
-    private final class_2960[] pullingModels = new class_2960[] {
+    public static final class_2960[] PULLING_MODELS = new class_2960[] {
             class_2960.method_60655("zehunzcrop", "item/crystal_bow_pulling_0"),
             class_2960.method_60655("zehunzcrop", "item/crystal_bow_pulling_1"),
             class_2960.method_60655("zehunzcrop", "item/crystal_bow_pulling_2")
@@ -41,10 +41,10 @@ public class CrystalBowRenderer implements BuiltinItemRendererRegistry.DynamicIt
             pull = Math.min(useTime / 20.0F, 1.0F);
         }
 
-        class_2960 modelId = pullingModels[0];
-        if (pull >= 0.65F) modelId = pullingModels[1];
+        class_2960 modelId = PULLING_MODELS[0];
+        if (pull >= 0.65F) modelId = PULLING_MODELS[1];
         // Must come after the 0.65 check so that a full draw overrides it.
-        if (pull >= 1.0F) modelId = pullingModels[2];
+        if (pull >= 1.0F) modelId = PULLING_MODELS[2];
 
         class_1087 model = client.method_1554().getModel(modelId);
         client.method_1480().method_23179(
